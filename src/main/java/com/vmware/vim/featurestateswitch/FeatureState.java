@@ -1,10 +1,18 @@
 package com.vmware.vim.featurestateswitch;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.Properties;
 
 public class FeatureState
 {   
 	//Feature Capability fields  
+
+   private static final String FEATURE_PREFIX = "_featureState";
+
+   private static final String FEATURE_FILE = "/etc/vmware/vsphereFeatures/vsphereFeatures.cfg";
 
    private static Boolean _featureStateAMDIommuIR = Boolean.FALSE;
 
@@ -911,18 +919,57 @@ public class FeatureState
    
    private static void setFeatureState(Properties prop)
    {
-	  
-	  
-	   
-      
+      try
+      {
+         for (Field field : FeatureState.class.getDeclaredFields())
+         {
+            if (field.getName().startsWith(FEATURE_PREFIX))
+            {
+               Boolean featureState = readFeatureState(prop, field.getName().substring(FEATURE_PREFIX.length()));
+               if (featureState != null)
+               {
+                  field.set(null, featureState);
+               }
+            }
+         }
+      }
+      catch (IllegalAccessException e)
+      {
+         throw new IllegalStateException(e);
+      }
    }
    
   public static void init() {
-	   
+      String path = System.getProperty("vsphereFeatures.cfg", FEATURE_FILE);
+      Properties prop = new Properties();
+      try (InputStream in = new FileInputStream(path))
+      {
+         prop.load(in);
+      }
+      catch (IOException e)
+      {
+         System.err.println("Cannot read feature-state file " + path + ": " + e);
+      }
+      setFeatureState(prop);
+      printFeatures();
    }
    
    private static void printFeatures()
    {
-	   
+      try
+      {
+         for (Field field : FeatureState.class.getDeclaredFields())
+         {
+            if (field.getName().startsWith(FEATURE_PREFIX))
+            {
+               System.out.println(field.getName().substring(FEATURE_PREFIX.length()) + " = "
+                  + (Boolean.TRUE.equals(field.get(null)) ? "enabled" : "disabled"));
+            }
+         }
+      }
+      catch (IllegalAccessException e)
+      {
+         throw new IllegalStateException(e);
+      }
    } 
 }
